@@ -55,9 +55,8 @@ public class SI3DPlayer extends UnityPlayerActivity{
 	 * @see android.app.Activity#onNewIntent(android.content.Intent)
 	 */
 	@Override
-	protected void onNewIntent(Intent incoming) {
-		super.onNewIntent(incoming);
-		Intent intent = incoming;
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
 		
 		String intenturi = intent.getDataString();
 	
