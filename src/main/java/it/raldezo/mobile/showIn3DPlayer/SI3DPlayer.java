@@ -26,7 +26,7 @@ public class SI3DPlayer extends UnityPlayerActivity{
 		// Reset intent string indentifier
 		lastIntentSent = "";
 		
-		Log.i("unity", "SI3DPlayer activity created and linked to currentActivity : " + true);
+		Log.i("unity", "SI3DPlayer activity created and linked to currentActivity : true");
 	}
 	
 	@Override
